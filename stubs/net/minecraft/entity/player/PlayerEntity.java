@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+
+public class PlayerEntity {
+	private final boolean allowEdit;
+
+	public PlayerEntity(boolean allowEdit) {
+		this.allowEdit = allowEdit;
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return allowEdit;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+}

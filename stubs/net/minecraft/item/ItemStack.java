@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ItemStack {
+	private final Item item;
+	private int count, damage;
+
+	public ItemStack(Block block, int count) {
+		this(block.func_199767_j(), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public boolean func_190926_b() {
+		return count <= 0;
+	}
+
+	public <T extends PlayerEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}
