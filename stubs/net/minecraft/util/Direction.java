@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-	UP(0, 1, 0), SOUTH(0, 0, 1), EAST(1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), SOUTH(0, 0, 1), EAST(1, 0, 0);
 
 	public final int x, y, z;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod as Forge would, then prints what it registered.
+// Stand-in for Forge's mod loader; prints what the mod registered.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.Annotation;
@@ -44,7 +44,7 @@ public class Launcher {
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> clazz = Class.forName(name, false, Launcher.class.getClassLoader());
 				for (AnnotatedElement element : Stream.concat(Stream.of(clazz), Stream.of(clazz.getDeclaredFields())).toList())
 					for (Annotation annotation : element.getAnnotations())

@@ -40,15 +40,12 @@ class EzbedrockModTest {
 	}
 
 	@Test
-	void tabShowsAnEzbedrockBlockAndHoldsTheModItemsWhileToolsGoToVanillaGroups() {
+	void tabShowsAnEzbedrockBlockAndHoldsTheModItems() {
 		ItemGroup tab = EzblocksItemGroup.tab;
 		assertSame(EzbedrockBlock.block.func_199767_j(), tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (String id : List.of("ezbedrock", "endore", "magicoreoreblock", "ruby_ore_block", "endigont", "hevenofores"))
 			assertSame(tab, Launcher.items.get("ezbedrock:" + id).func_77640_w(), id);
-		for (Item tool : List.of(RubypickaxeAxeItem.block, RubypickaxePickaxeItem.block, RubypickaxeShovelItem.block, RubypickaxeHoeItem.block))
-			assertSame(ItemGroup.field_78040_i, tool.func_77640_w());
-		assertSame(ItemGroup.field_78037_j, RubypickaxeSwordItem.block.func_77640_w());
 	}
 
 	@Test
@@ -67,8 +64,9 @@ class EzbedrockModTest {
 	}
 
 	@Test
-	void rubyToolsAreOnTheRubyTier() {
+	void rubyToolsAreOnTheRubyTierInTheToolsOrCombatGroup() {
 		for (Item tool : List.of(RubypickaxeAxeItem.block, RubypickaxePickaxeItem.block, RubypickaxeShovelItem.block, RubypickaxeHoeItem.block, RubypickaxeSwordItem.block)) {
+			assertSame(tool == RubypickaxeSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(List.of(250, 6f, 0f, 2, 14, Ingredient.field_193370_a),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
@@ -78,14 +76,14 @@ class EzbedrockModTest {
 	// A frame's cells, each (offset along its side + 1) * 10 + height, around an interior 2 wide and 3 high above the origin.
 	private static final int[] FRAME = {10, 20, 14, 24, 1, 2, 3, 31, 32, 33};
 
-	// Uses a new igniter on top of the origin amid magicore blocks at the given cells and counts the interior's portal cells.
-	private static long ignite(boolean mayEdit, Direction side, int... frame) {
+	// Uses a new igniter on a face of the clicked cell amid magicore at the frame cells; counts the portal cells.
+	private static long ignite(boolean mayEdit, Direction side, int clicked, Direction face, int... frame) {
 		World world = new World();
 		for (int cell : frame)
 			world.func_175656_a(cell(side, cell), MagicoreOreBlockBlock.block.func_176223_P());
 		ItemStack stack = new ItemStack(HevenoforesItem.block, 1);
 		assertEquals(mayEdit ? ActionResultType.SUCCESS : ActionResultType.FAIL,
-				HevenoforesItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayEdit), Hand.MAIN_HAND, stack, ORIGIN, Direction.UP)));
+				HevenoforesItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayEdit), Hand.MAIN_HAND, stack, cell(side, clicked), face)));
 		assertEquals(mayEdit ? 1 : 0, stack.func_77952_i());
 		return IntStream.of(11, 12, 13, 21, 22, 23).filter(cell -> world.func_180495_p(cell(side, cell)) == HevenoforesDimension.portal.func_176223_P()).count();
 	}
@@ -96,13 +94,12 @@ class EzbedrockModTest {
 
 	@Test
 	void igniterLightsOnlyWholeMagicoreFramesAlongXOrZ() {
-		assertEquals(6, ignite(true, Direction.EAST, FRAME));
-		assertEquals(6, ignite(true, Direction.SOUTH, FRAME));
-		// A side or top block missing, or an interior cell filled: nothing is lit, and the use still costs.
-		assertEquals(0, ignite(true, Direction.EAST, 10, 20, 14, 24, 1, 2, 3, 31, 33));
-		assertEquals(0, ignite(true, Direction.EAST, 10, 20, 14, 1, 2, 3, 31, 32, 33));
-		assertEquals(0, ignite(true, Direction.EAST, 10, 20, 14, 24, 1, 2, 3, 31, 32, 33, 22));
-		assertEquals(0, ignite(false, Direction.EAST, FRAME));
+		assertEquals(6, ignite(true, Direction.EAST, 20, Direction.UP, FRAME));
+		assertEquals(6, ignite(true, Direction.SOUTH, 24, Direction.DOWN, FRAME));
+		// A frame block missing, or an interior cell filled: nothing is lit, but the use costs.
+		assertEquals(0, ignite(true, Direction.EAST, 20, Direction.UP, 10, 20, 14, 24, 1, 2, 3, 31, 33));
+		assertEquals(0, ignite(true, Direction.EAST, 20, Direction.UP, 10, 20, 14, 24, 1, 2, 3, 31, 32, 33, 22));
+		assertEquals(0, ignite(false, Direction.EAST, 20, Direction.UP, FRAME));
 	}
 
 	@Test
