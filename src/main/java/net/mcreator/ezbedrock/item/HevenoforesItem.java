@@ -15,7 +15,7 @@ public class HevenoforesItem extends Item {
 	@ObjectHolder("ezbedrock:hevenofores")
 	public static final Item block = null;
 	public HevenoforesItem() {
-		super(new Item.Properties().func_200916_a(EzblocksItemGroup.tab).func_200918_c((int) 64));
+		super(new Item.Properties().func_200916_a(EzblocksItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

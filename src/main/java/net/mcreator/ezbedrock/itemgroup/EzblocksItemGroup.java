@@ -25,7 +25,7 @@ public class EzblocksItemGroup extends EzbedrockModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so EzbedrockBlock.block must be set before
 				// the tab is drawn.
-				return new ItemStack(EzbedrockBlock.block, (int) (1));
+				return new ItemStack(EzbedrockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
