@@ -34,8 +34,8 @@ class EzbedrockModTest {
 	@Test
 	void registersEveryBlockAndItemInSortOrderAndFillsTheHolders() {
 		assertEquals(List.of(EzbedrockBlock.block, MagicoreOreBlockBlock.block, HevenoforesDimension.portal, EndoreBlock.block, RubyOreBlockBlock.block), List.copyOf(Launcher.blocks.values()));
-		assertEquals(List.of(EzbedrockBlock.block.func_199767_j(), MagicoreOreBlockBlock.block.func_199767_j(), HevenoforesItem.block, EndoreBlock.block.func_199767_j(), EndigontItem.block,
-				RubyOreBlockBlock.block.func_199767_j(), RubypickaxePickaxeItem.block, RubypickaxeAxeItem.block, RubypickaxeSwordItem.block, RubypickaxeShovelItem.block, RubypickaxeHoeItem.block),
+		assertEquals(List.of(EzbedrockBlock.block.func_199767_j(), MagicoreOreBlockBlock.block.func_199767_j(), HevenoforesItem.item, EndoreBlock.block.func_199767_j(), EndigontItem.item,
+				RubyOreBlockBlock.block.func_199767_j(), RubypickaxePickaxeItem.item, RubypickaxeAxeItem.item, RubypickaxeSwordItem.item, RubypickaxeShovelItem.item, RubypickaxeHoeItem.item),
 				List.copyOf(Launcher.items.values()));
 	}
 
@@ -54,7 +54,7 @@ class EzbedrockModTest {
 		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));
 		assertFalse(EndoreBlock.block.func_220081_d(state, null, null));
 		assertTrue(EndoreBlock.block.func_200123_i(state, null, null));
-		assertDrops(EndigontItem.block, EndoreBlock.block);
+		assertDrops(EndigontItem.item, EndoreBlock.block);
 	}
 
 	@Test
@@ -65,8 +65,8 @@ class EzbedrockModTest {
 
 	@Test
 	void rubyToolsAreOnTheRubyTierInTheToolsOrCombatGroup() {
-		for (Item tool : List.of(RubypickaxeAxeItem.block, RubypickaxePickaxeItem.block, RubypickaxeShovelItem.block, RubypickaxeHoeItem.block, RubypickaxeSwordItem.block)) {
-			assertSame(tool == RubypickaxeSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
+		for (Item tool : List.of(RubypickaxeAxeItem.item, RubypickaxePickaxeItem.item, RubypickaxeShovelItem.item, RubypickaxeHoeItem.item, RubypickaxeSwordItem.item)) {
+			assertSame(tool == RubypickaxeSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(List.of(250, 6f, 0f, 2, 14, Ingredient.field_193370_a),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
@@ -81,9 +81,9 @@ class EzbedrockModTest {
 		World world = new World();
 		for (int cell : frame)
 			world.func_175656_a(cell(side, cell), MagicoreOreBlockBlock.block.func_176223_P());
-		ItemStack stack = new ItemStack(HevenoforesItem.block, 1);
+		ItemStack stack = new ItemStack(HevenoforesItem.item, 1);
 		assertEquals(mayEdit ? ActionResultType.SUCCESS : ActionResultType.FAIL,
-				HevenoforesItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayEdit), Hand.MAIN_HAND, stack, cell(side, clicked), face)));
+				HevenoforesItem.item.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayEdit), Hand.MAIN_HAND, stack, cell(side, clicked), face)));
 		assertEquals(mayEdit ? 1 : 0, stack.func_77952_i());
 		return IntStream.of(11, 12, 13, 21, 22, 23).filter(cell -> world.func_180495_p(cell(side, cell)) == HevenoforesDimension.portal.func_176223_P()).count();
 	}
@@ -111,10 +111,10 @@ class EzbedrockModTest {
 				broken[0] = hand;
 			}
 		};
-		ItemStack stack = new ItemStack(HevenoforesItem.block, 1);
+		ItemStack stack = new ItemStack(HevenoforesItem.item, 1);
 		for (int i = 1; i <= 64; i++) {
 			assertFalse(stack.func_190926_b());
-			HevenoforesItem.block.func_195939_a(new ItemUseContext(new World(), player, Hand.OFF_HAND, stack, ORIGIN, Direction.UP));
+			HevenoforesItem.item.func_195939_a(new ItemUseContext(new World(), player, Hand.OFF_HAND, stack, ORIGIN, Direction.UP));
 		}
 		assertTrue(stack.func_190926_b());
 		assertSame(Hand.OFF_HAND, broken[0]);

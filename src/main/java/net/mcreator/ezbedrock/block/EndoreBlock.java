@@ -78,7 +78,7 @@ public class EndoreBlock extends EzbedrockModElements.ModElement {
 				return dropsOriginal;
 			// On an empty loot result, a single EndigontItem is dropped instead of the block
 			// itself.
-			return Collections.singletonList(new ItemStack(EndigontItem.block, 1));
+			return Collections.singletonList(new ItemStack(EndigontItem.item, 1));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EzbedrockModElements.ModElement.Tag
 public class EndigontItem extends EzbedrockModElements.ModElement {
 	@ObjectHolder("ezbedrock:endigont")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndigontItem(EzbedrockModElements instance) {
 		super(instance, 12);
 	}

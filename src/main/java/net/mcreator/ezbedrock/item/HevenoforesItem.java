@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class HevenoforesItem extends Item {
 	@ObjectHolder("ezbedrock:hevenofores")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HevenoforesItem() {
 		super(new Item.Properties().func_200916_a(EzblocksItemGroup.tab).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EzbedrockModElements.ModElement.Tag
 public class RubypickaxeAxeItem extends EzbedrockModElements.ModElement {
 	@ObjectHolder("ezbedrock:rubypickaxe_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxeAxeItem(EzbedrockModElements instance) {
 		super(instance, 22);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EzbedrockModElements.ModElement.Tag
 public class RubypickaxeHoeItem extends EzbedrockModElements.ModElement {
 	@ObjectHolder("ezbedrock:rubypickaxe_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxeHoeItem(EzbedrockModElements instance) {
 		super(instance, 25);
 	}

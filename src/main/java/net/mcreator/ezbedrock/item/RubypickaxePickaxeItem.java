@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EzbedrockModElements.ModElement.Tag
 public class RubypickaxePickaxeItem extends EzbedrockModElements.ModElement {
 	@ObjectHolder("ezbedrock:rubypickaxe_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxePickaxeItem(EzbedrockModElements instance) {
 		super(instance, 21);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EzbedrockModElements.ModElement.Tag
 public class RubypickaxeShovelItem extends EzbedrockModElements.ModElement {
 	@ObjectHolder("ezbedrock:rubypickaxe_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxeShovelItem(EzbedrockModElements instance) {
 		super(instance, 24);
 	}

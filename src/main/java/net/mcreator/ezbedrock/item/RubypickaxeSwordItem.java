@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EzbedrockModElements.ModElement.Tag
 public class RubypickaxeSwordItem extends EzbedrockModElements.ModElement {
 	@ObjectHolder("ezbedrock:rubypickaxe_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxeSwordItem(EzbedrockModElements instance) {
 		super(instance, 23);
 	}
